@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ColorsSerializerHolder {
+    /**
+     * Returns the same shared ColorsSerializer instance on every call.
+     */
+    public final ValueSerializer serializer() {
+        return ColorsSerializer.INSTANCE;
+    }
+}
