@@ -264,8 +264,7 @@ public final class ServiceFactory implements TwoArgFunction {
                 }
                 String path = UrlNames.toFileName(accountKey.url);
                 File file = new File(filesDir, path);
-                PathSupport.prepare(file.getAbsolutePath());
-                return new DataStoreHandle(0);
+                return new DataStoreHandle(PathSupport.prepare(file.getAbsolutePath()));
             }
         }
     }

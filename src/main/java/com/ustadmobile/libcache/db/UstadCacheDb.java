@@ -1,0 +1,4 @@
+package com.ustadmobile.libcache.db;
+
+public final class UstadCacheDb {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AppPackage {
+    public final String packageName;
+
+    public AppPackage(String packageName) {
+        this.packageName = packageName;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ComposeSentinels {
+    public static final Object EMPTY = new Object();
+}

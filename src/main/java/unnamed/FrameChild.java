@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FrameChild {
+    public final FrameHandle frame;
+    public final int sampleId;
+    public final int value;
+    public final AtomicIntBox sampleCount;
+
+    public FrameChild(FrameHandle frame, int sampleId, int value, AtomicIntBox sampleCount) {
+        this.frame = frame;
+        this.sampleId = sampleId;
+        this.value = value;
+        this.sampleCount = sampleCount;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GlobalCoroutineScope {
+    public static final GlobalCoroutineScope INSTANCE = new GlobalCoroutineScope();
+}

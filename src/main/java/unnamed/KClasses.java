@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KClasses {
+    public static Object of(Class<?> type) {
+        return type;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MessageHandler {
+    public final MessageBus messageBus;
+
+    public MessageHandler(MessageBus messageBus) {
+        this.messageBus = messageBus;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ObservableList extends CopyOnWriteArrayList<UiInteraction> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PackageInfoService {
+    public static final PackageInfoService DEFAULT = new PackageInfoService();
+}

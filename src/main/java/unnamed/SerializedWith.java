@@ -1,0 +1,5 @@
+package unnamed;
+
+public @interface SerializedWith {
+    Class<?> with();
+}

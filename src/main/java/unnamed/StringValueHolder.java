@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StringValueHolder {
+    String getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TwoArgFunction {
+    Object create(Object receiver, Object arg);
+}

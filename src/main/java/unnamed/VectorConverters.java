@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VectorConverters {
+    public static final VectorConverters DP = new VectorConverters();
+}
