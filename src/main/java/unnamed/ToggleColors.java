@@ -128,8 +128,6 @@ public final class ToggleColors {
 
     @Override
     public boolean equals(Object obj) {
-        // errorColor takes no part in equals or hashCode, so instances that differ only in
-        // errorColor are equal and hash alike.
         if (this == obj) {
             return true;
         }
@@ -150,6 +148,9 @@ public final class ToggleColors {
                 if (!DpValue.areEqual(this.hoveredColor, colors.hoveredColor)) {
                     return false;
                 }
+                if (!DpValue.areEqual(this.errorColor, colors.errorColor)) {
+                    return false;
+                }
                 return DpValue.areEqual(this.disabledColor, colors.disabledColor);
             }
             return false;
@@ -159,12 +160,13 @@ public final class ToggleColors {
 
     @Override
     public int hashCode() {
-        // Mixes four colors with multiplier 31 and then adds disabledColor, matching the fields
+        // Mixes five colors with multiplier 31 and then adds disabledColor, matching the fields
         // compared in equals.
         int result = Float.hashCode(this.defaultColor) * 31;
         result = HashSupport.mix(this.pressedColor, result, 31);
         result = HashSupport.mix(this.focusedColor, result, 31);
         result = HashSupport.mix(this.hoveredColor, result, 31);
+        result = HashSupport.mix(this.errorColor, result, 31);
 
         return Float.hashCode(this.disabledColor) + result;
     }

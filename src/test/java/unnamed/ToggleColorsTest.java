@@ -37,10 +37,11 @@ public class ToggleColorsTest {
     }
 
     @Test
-    public void equalityLeavesErrorColorOut() {
-        ToggleColors otherError = new ToggleColors(1f, 2f, 3f, 4f, 9f, 6f);
-        assertEquals(colors, otherError);
-        assertEquals(colors.hashCode(), otherError.hashCode());
+    public void equalityCountsEveryColor() {
+        ToggleColors same = new ToggleColors(1f, 2f, 3f, 4f, 5f, 6f);
+        assertEquals(colors, same);
+        assertEquals(colors.hashCode(), same.hashCode());
+        assertNotEquals(colors, new ToggleColors(1f, 2f, 3f, 4f, 9f, 6f));
         assertNotEquals(colors, new ToggleColors(1f, 2f, 3f, 4f, 5f, 9f));
         assertNotEquals(colors, new ToggleColors(1f, 9f, 3f, 4f, 5f, 6f));
     }
