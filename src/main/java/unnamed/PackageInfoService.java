@@ -1,5 +1,4 @@
 package unnamed;
 
 public final class PackageInfoService {
-    public static final PackageInfoService DEFAULT = new PackageInfoService();
 }

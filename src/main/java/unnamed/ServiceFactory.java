@@ -71,9 +71,8 @@ public final class ServiceFactory implements TwoArgFunction {
                 scope.getClass();
                 params.getClass();
                 // The scope id holds "username@url" after the first ':'
-                String str = scope.id;
                 // If the id has no ':', the whole id is used.
-                String raw = StringSearch.substringAfter(str, ":", str);
+                String raw = StringSearch.substringAfter(scope.id, ":", scope.id);
                 // Kind 10 needs an '@' in the id: without one idx is -1 and substring(0, -1)
                 // throws. For "s:user1@host", raw is "user1@host", the username is "user1" and
                 // "host" goes to UrlParser.
@@ -121,7 +120,6 @@ public final class ServiceFactory implements TwoArgFunction {
             case 17:
                 scope.getClass();
                 params.getClass();
-                Object packageInfoDefault = PackageInfoService.DEFAULT;
                 Objects.requireNonNull(PlatformSupport.androidApplication(scope).getPackageName());
                 return new PackageInfoService();
             case 18:
@@ -165,10 +163,8 @@ public final class ServiceFactory implements TwoArgFunction {
                 SyncManager syncManager = new SyncManager((ApiClient) scope.get(KClasses.of(ApiClient.class), null),
                         (SyncConfig) scope.get(KClasses.of(SyncConfig.class), null));
                 // Start the sync manager in the background on the IO dispatcher
-                DispatcherRef defaultDispatcher = CoroutineDispatchers.DEFAULT;
-                IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                SyncStartBlock startBlock = new SyncStartBlock(syncManager, null, 0);
-                CoroutineLaunch.launch(GlobalCoroutineScope.INSTANCE, ioDispatcher, null, startBlock, 2);
+                CoroutineLaunch.launch(GlobalCoroutineScope.INSTANCE, IoDispatcher.INSTANCE, null,
+                        new SyncStartBlock(syncManager, null, 0), 2);
                 return syncManager;
             case 25:
                 scope.getClass();
@@ -229,8 +225,7 @@ public final class ServiceFactory implements TwoArgFunction {
             case 28: {
                 scope.getClass();
                 params.getClass();
-                String str = scope.id;
-                String raw = StringSearch.substringAfter(str, ":", str);
+                String raw = StringSearch.substringAfter(scope.id, ":", scope.id);
                 AccountKey accountKey;
                 int idx = StringSearch.indexOf(raw, '@', 0, 6);
                 // Unlike kind 10, kind 28 accepts an id without '@': the whole remainder is the
@@ -238,8 +233,7 @@ public final class ServiceFactory implements TwoArgFunction {
                 if (idx == -1) {
                     accountKey = new AccountKey(UrlParser.parse(raw), null);
                 } else {
-                    String sub = raw.substring(idx + 1);
-                    accountKey = new AccountKey(UrlParser.parse(sub), new AccountUsername(raw.substring(0, idx)));
+                    accountKey = new AccountKey(UrlParser.parse(raw.substring(idx + 1)), new AccountUsername(raw.substring(0, idx)));
                 }
                 return new RemoteSchoolClient(accountKey.url,
                         (HttpService) scope.get(KClasses.of(HttpService.class), null),
@@ -252,15 +246,13 @@ public final class ServiceFactory implements TwoArgFunction {
                 scope.getClass();
                 params.getClass();
                 File filesDir = PlatformSupport.androidContext(scope).getFilesDir();
-                String str = scope.id;
-                String raw = StringSearch.substringAfter(str, ":", str);
+                String raw = StringSearch.substringAfter(scope.id, ":", scope.id);
                 int idx = StringSearch.indexOf(raw, '@', 0, 6);
                 AccountKey accountKey;
                 if (idx == -1) {
                     accountKey = new AccountKey(UrlParser.parse(raw), null);
                 } else {
-                    String sub = raw.substring(idx + 1);
-                    accountKey = new AccountKey(UrlParser.parse(sub), new AccountUsername(raw.substring(0, idx)));
+                    accountKey = new AccountKey(UrlParser.parse(raw.substring(idx + 1)), new AccountUsername(raw.substring(0, idx)));
                 }
                 String path = UrlNames.toFileName(accountKey.url);
                 File file = new File(filesDir, path);
