@@ -30,13 +30,6 @@ public final class ToggleColors {
         float target;
         composer.startGroup(-1763481333);
 
-        float defaultColor = this.defaultColor;
-        float pressedColor = this.pressedColor;
-        float focusedColor = this.focusedColor;
-        float hoveredColor = this.hoveredColor;
-        float errorColor = this.errorColor;
-        float disabledColor = this.disabledColor;
-
         if (interactionSource == null) {
             composer.startGroup(167726411);
             Object obj = composer.rememberedValue();
@@ -65,13 +58,13 @@ public final class ToggleColors {
         // Bits 0x70 of changed describe interactionSource. When the 0x30 bits equal 32 it is known
         // to have changed, otherwise the composer is asked. A changed source starts a new
         // collecting effect.
-        boolean shouldInvalidateMemory = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(interactionSource)) || (changed & 0x30) == 32;
-        Object eagerEffectValue = composer.rememberedValue();
-        if (shouldInvalidateMemory || eagerEffectValue == ComposeSentinels.EMPTY) {
-            eagerEffectValue = new InteractionCollectEffect(interactionSource, interactionsList, null, 1);
-            composer.updateRememberedValue(eagerEffectValue);
+        boolean sourceChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(interactionSource)) || (changed & 0x30) == 32;
+        Object collectEffect = composer.rememberedValue();
+        if (sourceChanged || collectEffect == ComposeSentinels.EMPTY) {
+            collectEffect = new InteractionCollectEffect(interactionSource, interactionsList, null, 1);
+            composer.updateRememberedValue(collectEffect);
         }
-        PlatformSupport.launchedEffect((TwoArgFunction) eagerEffectValue, composer, interactionSource);
+        PlatformSupport.launchedEffect((TwoArgFunction) collectEffect, composer, interactionSource);
 
         // Only the most recent interaction counts.
         UiInteraction targetInteraction = (UiInteraction) CollectionsSupport.lastOrNull(interactionsList);
@@ -101,8 +94,6 @@ public final class ToggleColors {
         }
         AnimatedNumber colorAnimatable = (AnimatedNumber) animatableParam;
 
-        DpValue airTarget = new DpValue(target);
-
         // Uses non-short-circuit | so every changed call runs on each composition and the
         // composer's stored comparison values stay in step.
         boolean shouldRestartEffect = composer.changedInstance(colorAnimatable) | composer.changedFloat(target) |
@@ -116,10 +107,9 @@ public final class ToggleColors {
                     targetInteraction, null, 1);
             composer.updateRememberedValue(effectValue);
         }
-        TwoArgFunction rememberedAirEffectAction = (TwoArgFunction) effectValue;
         // The effect is keyed on a fresh DpValue of the target, so it relaunches when the target
         // value differs.
-        PlatformSupport.launchedEffect(rememberedAirEffectAction, composer, airTarget);
+        PlatformSupport.launchedEffect((TwoArgFunction) effectValue, composer, new DpValue(target));
 
         ObservableValue animatedColor = colorAnimatable.state;
         composer.endGroup(false);
@@ -135,8 +125,7 @@ public final class ToggleColors {
             if (obj instanceof ToggleColors) {
                 ToggleColors colors = (ToggleColors) obj;
 
-                float defColor = colors.defaultColor;
-                if (!DpValue.areEqual(this.defaultColor, defColor)) {
+                if (!DpValue.areEqual(this.defaultColor, colors.defaultColor)) {
                     return false;
                 }
                 if (!DpValue.areEqual(this.pressedColor, colors.pressedColor)) {
