@@ -26,7 +26,7 @@ public final class FrameHandle {
     @Override
     public String toString() {
         // For id 7, start 100 and end 200 this prints "Frame-FrameId(value=7)(100@200)".
-        return "Frame-" + String.valueOf("FrameId(value=" + this.id + ")") + "(" + this.startTime + "@" + this.endTime + ")";
+        return "Frame-FrameId(value=" + this.id + ")(" + this.startTime + "@" + this.endTime + ")";
     }
 
     /**
@@ -49,7 +49,7 @@ public final class FrameHandle {
             // Find the first input whose id matches this sample id
             Object inputObj = null;
             // Linear scan. If two inputs share an id, the first one wins.
-            for (Object item : (Iterable<?>) inputs) {
+            for (Object item : inputs) {
                 if (((SampleInput) item).id == sampleId) {
                     inputObj = item;
                     break;
@@ -58,11 +58,11 @@ public final class FrameHandle {
 
             if (inputObj != null) {
                 ArrayList framesList = ((SampleInput) inputObj).frames;
-                AtomicIntBox flowHolder = AtomicFactory.atomicInt(framesList.size());
+                AtomicIntBox frameCount = AtomicFactory.atomicInt(framesList.size());
                 int size = framesList.size();
                 for (int i = 0; i < size; i++) {
-                    int samplePointVal = ((FrameSample) framesList.get(i)).value;
-                    childBuilder.add(new FrameChild(this, sampleId, samplePointVal, flowHolder));
+                    int frameValue = ((FrameSample) framesList.get(i)).value;
+                    childBuilder.add(new FrameChild(this, sampleId, frameValue, frameCount));
                 }
             }
         }
@@ -70,9 +70,9 @@ public final class FrameHandle {
         this.children = ListSupport.build(childBuilder);
         this.stateFlow = AtomicFactory.atomicRef(FrameState.STARTED);
         ArrayList sampleIds = new ArrayList(ListSupport.collectionSizeOrDefault(this.children, 10));
-        FrameListIterator it2 = (FrameListIterator) this.children.listIterator(0);
-        while (it2.hasNext()) {
-            sampleIds.add(new SampleId(((FrameChild) it2.next()).sampleId));
+        FrameListIterator childIterator = this.children.listIterator(0);
+        while (childIterator.hasNext()) {
+            sampleIds.add(new SampleId(((FrameChild) childIterator.next()).sampleId));
         }
         // Counts distinct sample ids among the children. For example, two children of sample 3 and
         // one child of sample 5 give 2.

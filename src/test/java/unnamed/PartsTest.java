@@ -39,8 +39,8 @@ public class PartsTest {
         assertEquals(3, children.size());
         assertEquals(Arrays.asList(3, 3, 5), Arrays.asList(children.get(0).sampleId, children.get(1).sampleId, children.get(2).sampleId));
         assertEquals(Arrays.asList(10, 11, 20), Arrays.asList(children.get(0).value, children.get(1).value, children.get(2).value));
-        assertSame(children.get(0).sampleCount, children.get(1).sampleCount);
-        assertEquals(2, children.get(0).sampleCount.get());
+        assertSame(children.get(0).frameCount, children.get(1).frameCount);
+        assertEquals(2, children.get(0).frameCount.get());
         assertEquals(2, frame.sizeFlow.get());
         assertEquals(FrameState.STARTED, frame.stateFlow.get());
         assertEquals(frame.id + 1, new FrameHandle(new SampleSource(samples), 0, 0, inputs).id);
